@@ -47,11 +47,11 @@ final class AppsFlyerLib$1 implements t.c {
 
     private void sendDeeplinkAttribution(Map<String, String> data) {
         // The context is held weakly; once it is collected, the data is silently not stored.
-        if (contextRef.get() != null) {
+        if (contextRef.get() instanceof Context context) {
             JSONObject deeplinkJsonObj = new JSONObject(data);
             String decodedDeeplink = deeplinkJsonObj.toString();
 
-            AppsFlyerLib.access$500((Context) contextRef.get(), "deeplinkAttribution", decodedDeeplink);
+            AppsFlyerLib.access$500(context, "deeplinkAttribution", decodedDeeplink);
 
         }
     }
