@@ -49,9 +49,8 @@ final class AppsFlyerLib$1 implements t.c {
         // The context is held weakly; once it is collected, the data is silently not stored.
         if (contextRef.get() instanceof Context context) {
             JSONObject deeplinkJsonObj = new JSONObject(data);
-            String decodedDeeplink = deeplinkJsonObj.toString();
 
-            AppsFlyerLib.access$500(context, "deeplinkAttribution", decodedDeeplink);
+            AppsFlyerLib.access$500(context, "deeplinkAttribution", deeplinkJsonObj.toString());
 
         }
     }
