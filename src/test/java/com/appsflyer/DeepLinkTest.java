@@ -23,7 +23,7 @@ public class DeepLinkTest implements DeepLinkListener {
     }
 
     String stored() {
-        return c.getSharedPreferences("attribution", 0).getString("deeplinkAttribution", null);
+        return c.getSharedPreferences("attribution", Context.MODE_PRIVATE).getString("deeplinkAttribution", null);
     }
 
     @Test
